@@ -1,0 +1,7 @@
+package net.dalvevel.tv;
+
+/**
+ * Declares no members; nothing in this file gives it behaviour.
+ */
+public class DataBindingTriggerClass {
+}
