@@ -253,25 +253,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Keys 0 to 11 mirror the BR constants one for one; adding a BR id without an entry here makes
+     * Keys mirror the BR constants one for one; adding a BR id without an entry here makes
      * convertBrIdToString return null for it.
      */
     private static class InnerBrLookup {
         static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "catAdapter");
-            sKeys.put(2, "catId");
-            sKeys.put(3, "catModel");
-            sKeys.put(4, "chAdapter");
-            sKeys.put(5, "chId");
-            sKeys.put(6, "clickListener");
-            sKeys.put(7, "modelChannel");
-            sKeys.put(8, "modelSource");
-            sKeys.put(9, "position");
-            sKeys.put(10, "searchAdapter");
-            sKeys.put(11, "sourcesAdapter");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.catAdapter, "catAdapter");
+            sKeys.put(BR.catId, "catId");
+            sKeys.put(BR.catModel, "catModel");
+            sKeys.put(BR.chAdapter, "chAdapter");
+            sKeys.put(BR.chId, "chId");
+            sKeys.put(BR.clickListener, "clickListener");
+            sKeys.put(BR.modelChannel, "modelChannel");
+            sKeys.put(BR.modelSource, "modelSource");
+            sKeys.put(BR.position, "position");
+            sKeys.put(BR.searchAdapter, "searchAdapter");
+            sKeys.put(BR.sourcesAdapter, "sourcesAdapter");
         }
     }
 

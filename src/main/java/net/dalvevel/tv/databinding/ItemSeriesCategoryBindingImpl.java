@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.dalvevel.tv.BR;
+
 /**
  * Dirty bits: 0x1 is catModel, 0x2 is chAdapter, and 0x4 forces a full rebind through
  * invalidateAll.
@@ -67,12 +69,12 @@ public class ItemSeriesCategoryBindingImpl extends ItemSeriesCategoryBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 3 and 4 match the ids passed to notifyPropertyChanged. Any other id returns false and
+    // These BR ids match the ids passed to notifyPropertyChanged. Any other id returns false and
     // changes nothing. A value of the wrong type throws ClassCastException.
-    if (3 == variableId) {
+    if (BR.catModel == variableId) {
       setCatModel((net.dalvevel.tv.model.Category) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.chAdapter == variableId) {
       setChAdapter((net.dalvevel.tv.adapter.SeriesAdapter) variable);
     }
     else {
@@ -86,7 +88,7 @@ public class ItemSeriesCategoryBindingImpl extends ItemSeriesCategoryBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.catModel);
     super.requestRebind();
   }
   public void setChAdapter(@Nullable net.dalvevel.tv.adapter.SeriesAdapter ChAdapter) {
@@ -94,7 +96,7 @@ public class ItemSeriesCategoryBindingImpl extends ItemSeriesCategoryBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.chAdapter);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.dalvevel.tv.BR;
+
 /**
  * Implements the three Listener interfaces so the listener objects below call back into the
  * _internalCallback methods.
@@ -77,17 +79,17 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 6, 9 and 8 match the ids passed to notifyPropertyChanged in the setters. Any other id
+    // These BR ids match the ids passed to notifyPropertyChanged in the setters. Any other id
     // returns false.
-    if (6 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((net.dalvevel.tv.adapter.SourceClickListener) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.position == variableId) {
       // Unboxing a null value throws NullPointerException. A value that is not an Integer throws
       // ClassCastException.
       setPosition((int) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.modelSource == variableId) {
       setModelSource((net.dalvevel.tv.model.Source) variable);
     }
     else {
@@ -101,7 +103,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   /**
@@ -113,7 +115,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
   public void setModelSource(@Nullable net.dalvevel.tv.model.Source ModelSource) {
@@ -121,7 +123,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.modelSource);
     super.requestRebind();
   }
 
