@@ -124,9 +124,6 @@ public class ItemMovieCategoryBindingImpl extends ItemMovieCategoryBinding  {
     // 0x5 means catModel changed (0x1) or a full rebind (0x4). A null catModel leaves the name
     // null, which clears the text.
     if ((dirtyFlags & 0x5L) != 0) {
-
-
-
         if (catModel != null) {
             // read catModel.name
             catModelName = catModel.getName();
@@ -135,11 +132,9 @@ public class ItemMovieCategoryBindingImpl extends ItemMovieCategoryBinding  {
     // 0x6 means chAdapter changed (0x2) or a full rebind (0x4). A null adapter detaches the list's
     // adapter.
     if ((dirtyFlags & 0x6L) != 0) {
-
         this.rvChannels.setAdapter(chAdapter);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCategory, catModelName);
     }
   }

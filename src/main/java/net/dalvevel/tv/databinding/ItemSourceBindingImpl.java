@@ -144,8 +144,6 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
       // until the next pass.
       mDirtyFlags = 0;
     }
-    net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
-    int position = mPosition;
     boolean modelSourceActive = false;
     java.lang.String modelSourcePath = null;
     net.dalvevel.tv.model.Source modelSource = mModelSource;
@@ -153,9 +151,6 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     // 0xc means modelSource changed (0x4) or a full rebind (0x8). A null source gives null text
     // and an unchecked box.
     if ((dirtyFlags & 0xcL) != 0) {
-
-
-
         if (modelSource != null) {
             // read modelSource.path
             modelSourcePath = modelSource.getPath();
@@ -166,13 +161,11 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     // Listeners are attached only on a full rebind. Replacing clickListener later needs no
     // reattach because the callbacks read mClickListener when the event fires.
     if ((dirtyFlags & 0x8L) != 0) {
-
         this.btnRemove.setOnClickListener(mCallback3);
         this.swSource.setOnLongClickListener(mCallback2);
-        androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swSource, mCallback1, (androidx.databinding.InverseBindingListener)null);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swSource, mCallback1, null);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.swSource, modelSourcePath);
         // The checked-change listener is already attached by this point. If active differs from
         // the checkbox state, this call can fire onCheckChanged as well as a user tap can.
@@ -182,71 +175,36 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
   // callback impls
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    // clickListener
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
-    // position
     int position = mPosition;
-    // clickListener != null
-    boolean clickListenerJavaLangObjectNull = false;
-
-
 
     // With a null listener the click is ignored. The position is read at click time, not at bind
     // time.
-    clickListenerJavaLangObjectNull = (clickListener) != (null);
-    if (clickListenerJavaLangObjectNull) {
-
-
-
-
+    if (clickListener != null) {
         clickListener.onClicked(position);
     }
   }
   public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
     // localize variables for thread safety
-    // clickListener
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
-    // position
     int position = mPosition;
-    // clickListener != null
-    boolean clickListenerJavaLangObjectNull = false;
-
-
 
     // This also runs when the checked state is pushed from the model at bind time, not only on a
     // user tap.
-    clickListenerJavaLangObjectNull = (clickListener) != (null);
-    if (clickListenerJavaLangObjectNull) {
-
-
-
-
+    if (clickListener != null) {
         clickListener.onCheckChanged(callbackArg_0, callbackArg_1, position);
     }
   }
   public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    // clickListener
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
-    // position
     int position = mPosition;
-    // modelSource
     net.dalvevel.tv.model.Source modelSource = mModelSource;
-    // clickListener.onlongClicked
     boolean clickListenerOnlongClickedCallbackArg0ModelSourcePosition = false;
-    // clickListener != null
-    boolean clickListenerJavaLangObjectNull = false;
 
-
-
-    clickListenerJavaLangObjectNull = (clickListener) != (null);
     // With a null listener this returns false, so the long click is not consumed. A null
     // modelSource is passed through unchanged.
-    if (clickListenerJavaLangObjectNull) {
-
-
-
-
+    if (clickListener != null) {
         clickListenerOnlongClickedCallbackArg0ModelSourcePosition = clickListener.onlongClicked(callbackArg_0, modelSource, position);
     }
     return clickListenerOnlongClickedCallbackArg0ModelSourcePosition;
