@@ -83,16 +83,16 @@ public class ItemMovieCategoryBindingImpl extends ItemMovieCategoryBinding  {
     return variableSet;
   }
 
-  public void setCatModel(@Nullable net.dalvevel.tv.model.Category CatModel) {
-    this.mCatModel = CatModel;
+  public void setCatModel(@Nullable net.dalvevel.tv.model.Category catModel) {
+    this.mCatModel = catModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.catModel);
     super.requestRebind();
   }
-  public void setChAdapter(@Nullable net.dalvevel.tv.adapter.MovieAdapter ChAdapter) {
-    this.mChAdapter = ChAdapter;
+  public void setChAdapter(@Nullable net.dalvevel.tv.adapter.MovieAdapter chAdapter) {
+    this.mChAdapter = chAdapter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

@@ -83,16 +83,16 @@ public class ItemSeriesCategoryBindingImpl extends ItemSeriesCategoryBinding  {
     return variableSet;
   }
 
-  public void setCatModel(@Nullable net.dalvevel.tv.model.Category CatModel) {
-    this.mCatModel = CatModel;
+  public void setCatModel(@Nullable net.dalvevel.tv.model.Category catModel) {
+    this.mCatModel = catModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.catModel);
     super.requestRebind();
   }
-  public void setChAdapter(@Nullable net.dalvevel.tv.adapter.SeriesAdapter ChAdapter) {
-    this.mChAdapter = ChAdapter;
+  public void setChAdapter(@Nullable net.dalvevel.tv.adapter.SeriesAdapter chAdapter) {
+    this.mChAdapter = chAdapter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

@@ -98,8 +98,8 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     return variableSet;
   }
 
-  public void setClickListener(@Nullable net.dalvevel.tv.adapter.SourceClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+  public void setClickListener(@Nullable net.dalvevel.tv.adapter.SourceClickListener clickListener) {
+    this.mClickListener = clickListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,16 +110,16 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
    * No view reads position, so bit 0x2 triggers no view update. Only the callbacks read it, at
    * event time.
    */
-  public void setPosition(int Position) {
-    this.mPosition = Position;
+  public void setPosition(int position) {
+    this.mPosition = position;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
-  public void setModelSource(@Nullable net.dalvevel.tv.model.Source ModelSource) {
-    this.mModelSource = ModelSource;
+  public void setModelSource(@Nullable net.dalvevel.tv.model.Source modelSource) {
+    this.mModelSource = modelSource;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -173,7 +173,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     }
   }
   // callback impls
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
     // localize variables for thread safety
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
     int position = mPosition;
@@ -184,7 +184,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
         clickListener.onClicked(position);
     }
   }
-  public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+  public final void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton button, boolean isChecked) {
     // localize variables for thread safety
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
     int position = mPosition;
@@ -192,22 +192,22 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
     // This also runs when the checked state is pushed from the model at bind time, not only on a
     // user tap.
     if (clickListener != null) {
-        clickListener.onCheckChanged(callbackArg_0, callbackArg_1, position);
+        clickListener.onCheckChanged(button, isChecked, position);
     }
   }
-  public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+  public final boolean _internalCallbackOnLongClick(int sourceId, android.view.View view) {
     // localize variables for thread safety
     net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
     int position = mPosition;
     net.dalvevel.tv.model.Source modelSource = mModelSource;
-    boolean clickListenerOnlongClickedCallbackArg0ModelSourcePosition = false;
+    boolean consumed = false;
 
     // With a null listener this returns false, so the long click is not consumed. A null
     // modelSource is passed through unchanged.
     if (clickListener != null) {
-        clickListenerOnlongClickedCallbackArg0ModelSourcePosition = clickListener.onlongClicked(callbackArg_0, modelSource, position);
+        consumed = clickListener.onlongClicked(view, modelSource, position);
     }
-    return clickListenerOnlongClickedCallbackArg0ModelSourcePosition;
+    return consumed;
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
