@@ -13,11 +13,11 @@ public final class OnCheckedChangeListener implements android.widget.CompoundBut
     }
 
     @Override
-    public void onCheckedChanged(android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
-        mListener._internalCallbackOnCheckedChanged(mSourceId, callbackArg_0, callbackArg_1);
+    public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
+        mListener._internalCallbackOnCheckedChanged(mSourceId, button, isChecked);
     }
 
     public interface Listener {
-        void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1);
+        void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton button, boolean isChecked);
     }
 }
